@@ -1,0 +1,30 @@
+package com.solmelio.learncpp;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import b.b.c.j;
+
+@SuppressWarnings("ALL")
+public class PrivacyPolicy extends j {
+
+    // declare a webView globally
+    public WebView webView;
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.privacy_policy);
+
+        // Shows the bundled policy page with JavaScript on. The WebViewClient keeps link taps
+        // inside this view.
+        webView = (WebView) findViewById(R.id.webViewPP);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("file:///android_asset/privacypolicy_tc.html");
+
+
+    }
+}
