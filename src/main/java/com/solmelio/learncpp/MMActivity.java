@@ -8,12 +8,12 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.list.adapter.IconListAdapter;
 
 @SuppressWarnings("ALL")
-public class MMActivity extends j {
+public class MMActivity extends AppCompatActivity {
 
     public ListView listView;
     /**

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -19,7 +19,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import ui.list.adapter.IconListAdapter;
 
 @SuppressWarnings("ALL")
-public class MainActivity extends j{
+public class MainActivity extends AppCompatActivity{
 
     public ListView listView;
     public AdView adView;

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -21,7 +21,7 @@ import ui.list.adapter.IconListAdapter;
 /**
  * List screen for the object-oriented lessons, each opened from one row.
  */
-public class OppsConcepts extends j {
+public class OppsConcepts extends AppCompatActivity {
     public ListView listView;
 
     public AdView adView;

@@ -7,13 +7,13 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one page in a WebView, as Poly does. Previous and Next open the neighbouring screens and
  * finish this one; a button with no neighbour is hidden.
  */
-public class PageActivity extends j {
+public class PageActivity extends AppCompatActivity {
 
     private final String address;
     private final Class<?> previous;

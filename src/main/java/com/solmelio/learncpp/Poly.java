@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -25,7 +25,7 @@ import com.facebook.ads.InterstitialAdListener;
  * One lesson page in the Inheritance, Poly, Abstraction chain. It shows poly.html with a banner
  * and an interstitial.
  */
-public class Poly  extends j  {
+public class Poly  extends AppCompatActivity  {
 
     public ImageView nextButton;
     public ImageView previousButton;

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 @SuppressWarnings("ALL")
-public class PrivacyPolicy extends j {
+public class PrivacyPolicy extends AppCompatActivity {
 
     // declare a webView globally
     public WebView webView;

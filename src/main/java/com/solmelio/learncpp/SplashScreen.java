@@ -6,9 +6,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashScreen extends j {
+public class SplashScreen extends AppCompatActivity {
 
     public ImageView logoImage;
     @Override
