@@ -96,7 +96,7 @@ public class MMActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mm);
 
-        listView = (ListView) findViewById(R.id.listViewMM);
+        listView = findViewById(R.id.listViewMM);
         IconListAdapter adapter = new IconListAdapter(this, titles, icons);
         listView.setAdapter(adapter);
 

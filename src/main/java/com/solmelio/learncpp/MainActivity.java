@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity{
         // The ad SDK is initialised before the banner below is created and loaded.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerMain);
+        LinearLayout adContainer = findViewById(R.id.banner_containerMain);
         // The cast requires banner_containerMain in activity_main to be a LinearLayout, or
         // onCreate throws ClassCastException.
         adContainer.addView(adView);
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity{
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
         // The list is set up regardless of how the banner request turns out.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         IconListAdapter adapter = new IconListAdapter(this, titles, icons);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -69,7 +69,7 @@ public class OppsConcepts extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_containeroppsconcepts in opps_concepts must be a LinearLayout, or the cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containeroppsconcepts);
+        LinearLayout adContainer = findViewById(R.id.banner_containeroppsconcepts);
         adContainer.addView(adView);
         // Empty callbacks, so a failed banner load goes unreported and the list still works.
         AdListener adListener = new AdListener() {
@@ -96,7 +96,7 @@ public class OppsConcepts extends AppCompatActivity {
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
 
-        listView = (ListView) findViewById(R.id.listViewOC);
+        listView = findViewById(R.id.listViewOC);
         IconListAdapter adapter = new IconListAdapter(this, titles, icons);
         listView.setAdapter(adapter);
 

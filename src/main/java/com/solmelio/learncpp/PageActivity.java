@@ -31,7 +31,7 @@ public class PageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page);
 
-        WebView webView = (WebView) findViewById(R.id.webViewPage);
+        WebView webView = findViewById(R.id.webViewPage);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(address);

@@ -101,7 +101,7 @@ public class Poly  extends AppCompatActivity  {
                         .build());
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_containerPoly);
+        LinearLayout adContainer = findViewById(R.id.banner_containerPoly);
         adContainer.addView(adView);
         AdListener adListener = new AdListener() {
             @Override
@@ -127,10 +127,10 @@ public class Poly  extends AppCompatActivity  {
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
 
         // btnopsPoly goes back to Inheritance and btnopsPoly2 goes forward to Abstraction.
-        previousButton = (ImageView) findViewById(R.id.btnopsPoly);
-        nextButton = (ImageView) findViewById(R.id.btnopsPoly2);
+        previousButton = findViewById(R.id.btnopsPoly);
+        nextButton = findViewById(R.id.btnopsPoly2);
 
-        WebView webView = (WebView) findViewById(R.id.webViewOpsPoly);
+        WebView webView = findViewById(R.id.webViewOpsPoly);
         // The bundled page runs with JavaScript enabled. Setting a WebViewClient keeps link taps
         // inside this WebView instead of the browser.
         webView.getSettings().setJavaScriptEnabled(true);

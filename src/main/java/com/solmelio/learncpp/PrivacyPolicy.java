@@ -20,7 +20,7 @@ public class PrivacyPolicy extends AppCompatActivity {
 
         // Shows the bundled policy page with JavaScript on. The WebViewClient keeps link taps
         // inside this view.
-        webView = (WebView) findViewById(R.id.webViewPP);
+        webView = findViewById(R.id.webViewPP);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:///android_asset/privacypolicy_tc.html");

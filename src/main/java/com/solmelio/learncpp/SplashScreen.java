@@ -16,7 +16,7 @@ public class SplashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splashscr);
 
-        logoImage = (ImageView) findViewById(R.id.imageView);
+        logoImage = findViewById(R.id.imageView);
         Animation myTransition = AnimationUtils.loadAnimation(this, R.anim.mytransition);
         logoImage.setAnimation(myTransition);
 
